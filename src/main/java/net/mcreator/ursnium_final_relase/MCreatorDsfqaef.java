@@ -1,0 +1,20 @@
+package net.mcreator.ursnium_final_relase;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@Elementsursnium_final_relase.ModElement.Tag
+public class MCreatorDsfqaef extends Elementsursnium_final_relase.ModElement {
+	public MCreatorDsfqaef(Elementsursnium_final_relase instance) {
+		super(instance, 21);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		// Smelting one uranium dirt gives one plomb and 1 experience. Both holders must be filled
+		// before init runs.
+		GameRegistry.addSmelting(new ItemStack(MCreatorUraniumDirt.block, (int) (1)),
+				new ItemStack(MCreatorPlomb.block, (int) (1)), (float) 1);
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.ursnium_final_relase;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@Elementsursnium_final_relase.ModElement.Tag
+public class MCreatorFwe extends Elementsursnium_final_relase.ModElement {
+	public MCreatorFwe(Elementsursnium_final_relase instance) {
+		super(instance, 15);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		// Smelting one uranium ore gives one uranium fragment and 1 experience. Both holders must
+		// be filled before init.
+		GameRegistry.addSmelting(new ItemStack(MCreatorUraniumOre.block, (int) (1)),
+				new ItemStack(MCreatorFragementUranium.block, (int) (1)), (float) 1);
+	}
+}
