@@ -1,0 +1,56 @@
+package net.mcreator.ursnium_final_relase;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Uranium ore block and its ItemBlock, both under the id uraniumore; it drops itself, and smelts
+ * into a uranium fragment.
+ */
+@Elementsursnium_final_relase.ModElement.Tag
+public class MCreatorUraniumOre extends Elementsursnium_final_relase.ModElement {
+	@GameRegistry.ObjectHolder("ursnium_final_relase:uraniumore")
+	public static final Block block = null;
+
+	public MCreatorUraniumOre(Elementsursnium_final_relase instance) {
+		super(instance, 2);
+	}
+
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom());
+		elements.items
+				.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("ursnium_final_relase:uraniumore", "inventory"));
+	}
+
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			setRegistryName("uraniumore");
+			func_149663_c("uraniumore");
+			func_149672_a(SoundType.field_185851_d);
+			setHarvestLevel("pickaxe", 1);
+			func_149711_c(3f);
+			func_149752_b(5f);
+			func_149715_a(0f);
+			func_149713_g(255);
+			func_149647_a(MCreatorModUranium.tab);
+		}
+
+	}
+
+}

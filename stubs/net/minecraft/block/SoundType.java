@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.12.2's class of this name.
+package net.minecraft.block;
+
+public class SoundType {
+	public static final SoundType field_185852_e = new SoundType();
+	public static final SoundType field_185849_b = new SoundType();
+	public static final SoundType field_185851_d = new SoundType();
+}

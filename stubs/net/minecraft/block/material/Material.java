@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.12.2's class of this name.
+package net.minecraft.block.material;
+
+public class Material {
+	public static final Material field_151573_f = new Material();
+	public static final Material field_151577_b = new Material();
+	public static final Material field_151576_e = new Material();
+}

@@ -1,0 +1,20 @@
+// Stand-in for Forge 1.12.2's class of this name.
+package net.minecraftforge.fml.common.registry;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.FurnaceRecipes;
+
+public class GameRegistry {
+	public static void addSmelting(ItemStack input, ItemStack output, float xp) {
+		FurnaceRecipes.instance().addSmeltingRecipe(input, output, xp);
+	}
+
+	/** Marks a static field that the loader fills with the registered object of that name. */
+	@Retention(RetentionPolicy.RUNTIME)
+	public @interface ObjectHolder {
+		String value();
+	}
+}
