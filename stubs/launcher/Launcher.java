@@ -56,12 +56,11 @@ public class Launcher {
 	private static final ASMDataTable asmData = new ASMDataTable();
 	private static final StringBuilder log = new StringBuilder();
 
-	/** Argument "client" (the default) or "server". */
 	public static void main(String[] args) throws Exception {
 		System.out.print(start(args.length > 0 ? args[0] : "client"));
 	}
 
-	/** Starts the mod on that side and returns what the start printed. */
+	// Starts the mod on that side and returns what the start printed.
 	public static String start(String side) throws Exception {
 		ClassLoader loader = side.equals("server") ? new ServerClassLoader() : Launcher.class.getClassLoader();
 		return (String) Class.forName(Launcher.class.getName(), true, loader).getMethod("boot", String.class).invoke(null, side);
@@ -122,11 +121,11 @@ public class Launcher {
 		return log.toString();
 	}
 
-	/** Gathers the annotations of each class in a folder, and of its fields, as Forge's scan of a mod does. */
+	// Gathers the annotations of each class in a folder, and of its fields, as Forge's scan of a mod does.
 	private static void scan(Path folder) throws IOException, ClassNotFoundException {
 		List<Path> files;
 		try (Stream<Path> walk = Files.walk(folder)) {
-			files = walk.filter(path -> path.toString().endsWith(".class") && !path.toString().contains("-")).collect(Collectors.toList());
+			files = walk.filter(path -> path.toString().endsWith(".class") && !path.getFileName().toString().contains("-")).collect(Collectors.toList());
 		}
 		for (Path file : files) {
 			String name = folder.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".").replaceAll("\\.class$", "");
@@ -146,7 +145,7 @@ public class Launcher {
 		log(event.getClass().getSimpleName());
 	}
 
-	/** Posts the registry event of one type, then fills every object holder that names an entry of it. */
+	// Posts the registry event of one type, then fills every object holder that names an entry of it.
 	private static <T extends IForgeRegistryEntry<T>> void register(Class<T> type, String kind) throws ReflectiveOperationException {
 		List<T> entries = new ArrayList<>();
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(type, values -> entries.addAll(Arrays.asList(values))));
@@ -173,7 +172,7 @@ public class Launcher {
 		log.append(line).append('\n');
 	}
 
-	/** Loads the class path's folders anew with each @SideOnly(Side.CLIENT) member left out, as Forge does on a dedicated server. */
+	// Loads the class path's folders anew with each @SideOnly(Side.CLIENT) member left out, as Forge does on a dedicated server.
 	private static class ServerClassLoader extends ClassLoader {
 		ServerClassLoader() {
 			super(Launcher.class.getClassLoader());

@@ -19,7 +19,6 @@ public interface IForgeRegistryEntry<V> {
 			return (T) this;
 		}
 
-		/** A name without a domain takes the id of the mod being loaded. */
 		public final T setRegistryName(String name) {
 			return setRegistryName(name.contains(":") ? new ResourceLocation(name) : new ResourceLocation(Launcher.activeModId, name));
 		}

@@ -12,7 +12,6 @@ import net.minecraft.item.Item;
 public class ModelLoader {
 	public static final Map<Map.Entry<Item, Integer>, ModelResourceLocation> customModels = new LinkedHashMap<>();
 
-	/** Fails when the model names neither an item model nor a blockstate file in the assets. */
 	public static void setCustomModelResourceLocation(Item item, int metadata, ModelResourceLocation model) {
 		Objects.requireNonNull(item, "item for " + model);
 		String assets = "assets/" + model.domain + "/";

@@ -17,7 +17,6 @@ public class EventBus {
 				listeners.put(method, target);
 	}
 
-	/** Calls each listener whose parameter takes the event; a registry event only those of its type. */
 	public void post(Event event) throws ReflectiveOperationException {
 		for (Map.Entry<Method, Object> listener : listeners.entrySet()) {
 			Method method = listener.getKey();

@@ -12,7 +12,6 @@ public class GameRegistry {
 		FurnaceRecipes.instance().addSmeltingRecipe(input, output, xp);
 	}
 
-	/** Marks a static field that the loader fills with the registered object of that name. */
 	@Retention(RetentionPolicy.RUNTIME)
 	public @interface ObjectHolder {
 		String value();
