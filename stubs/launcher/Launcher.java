@@ -56,6 +56,7 @@ public class Launcher {
 	private static final ASMDataTable asmData = new ASMDataTable();
 	private static final StringBuilder log = new StringBuilder();
 
+	// Argument "client" (the default) or "server".
 	public static void main(String[] args) throws Exception {
 		System.out.print(start(args.length > 0 ? args[0] : "client"));
 	}
