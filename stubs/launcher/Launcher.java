@@ -76,13 +76,13 @@ public class Launcher {
 		activeModId = modClass.getAnnotation(Mod.class).modid();
 		Object mod = modClass.getConstructor().newInstance();
 		for (Field field : modClass.getFields()) {
-			SidedProxy proxy = field.getAnnotation(SidedProxy.class);
-			if (proxy != null)
-				field.set(null, Class.forName(client ? proxy.clientSide() : proxy.serverSide()).getConstructor().newInstance());
 			if (field.isAnnotationPresent(Mod.Instance.class))
 				field.set(null, mod);
-			if (proxy != null)
+			SidedProxy proxy = field.getAnnotation(SidedProxy.class);
+			if (proxy != null) {
+				field.set(null, Class.forName(client ? proxy.clientSide() : proxy.serverSide()).getConstructor().newInstance());
 				log("side " + side + " proxy " + field.get(null).getClass().getName());
+			}
 		}
 		for (String biome : new String[]{"plains", "desert", "forest"})
 			Biome.field_185377_q.register(new ResourceLocation(biome), new Biome(biome));
@@ -91,9 +91,15 @@ public class Launcher {
 
 		handle(mod, new FMLPreInitializationEvent(asmData));
 		log("obj domains " + OBJLoader.INSTANCE.enabledDomains);
-		register(Block.class, "block");
-		register(Item.class, "item");
-		register(EntityEntry.class, "entity");
+		List<Field> holders = new ArrayList<>();
+		for (ASMDataTable.ASMData holder : asmData.getAll(GameRegistry.ObjectHolder.class.getName()))
+			holders.add(Class.forName(holder.getClassName()).getDeclaredField(holder.getObjectName()));
+		register(Block.class, "block", holders);
+		register(Item.class, "item", holders);
+		register(EntityEntry.class, "entity", holders);
+		for (Field holder : holders)
+			if (holder.get(null) == null)
+				log("unfilled holder " + holder.getAnnotation(GameRegistry.ObjectHolder.class).value());
 		if (client) {
 			MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 			ModelLoader.customModels.forEach((item, model) -> log("model " + model));
@@ -147,7 +153,7 @@ public class Launcher {
 	}
 
 	// Posts the registry event of one type, then fills every object holder that names an entry of it.
-	private static <T extends IForgeRegistryEntry<T>> void register(Class<T> type, String kind) throws ReflectiveOperationException {
+	private static <T extends IForgeRegistryEntry<T>> void register(Class<T> type, String kind, List<Field> holders) throws ReflectiveOperationException {
 		List<T> entries = new ArrayList<>();
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(type, values -> entries.addAll(Arrays.asList(values))));
 		entries.forEach(entry -> log(kind + " " + entry.getRegistryName()));
@@ -156,16 +162,14 @@ public class Launcher {
 		Field theUnsafe = unsafeClass.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Object unsafe = theUnsafe.get(null);
-		for (ASMDataTable.ASMData holder : asmData.getAll(GameRegistry.ObjectHolder.class.getName())) {
-			Field field = Class.forName(holder.getClassName()).getDeclaredField(holder.getObjectName());
-			String name = field.getAnnotation(GameRegistry.ObjectHolder.class).value();
+		Method putObject = unsafeClass.getMethod("putObject", Object.class, long.class, Object.class);
+		Method staticFieldBase = unsafeClass.getMethod("staticFieldBase", Field.class);
+		Method staticFieldOffset = unsafeClass.getMethod("staticFieldOffset", Field.class);
+		for (Field holder : holders) {
+			String name = holder.getAnnotation(GameRegistry.ObjectHolder.class).value();
 			for (T entry : entries)
-				if (entry.getRegistryName().toString().equals(name) && field.getType().isInstance(entry))
-					unsafeClass.getMethod("putObject", Object.class, long.class, Object.class).invoke(unsafe,
-							unsafeClass.getMethod("staticFieldBase", Field.class).invoke(unsafe, field),
-							unsafeClass.getMethod("staticFieldOffset", Field.class).invoke(unsafe, field), entry);
-			if (type == EntityEntry.class && field.get(null) == null)
-				log("unfilled holder " + name);
+				if (entry.getRegistryName().toString().equals(name) && holder.getType().isInstance(entry))
+					putObject.invoke(unsafe, staticFieldBase.invoke(unsafe, holder), staticFieldOffset.invoke(unsafe, holder), entry);
 		}
 	}
 
@@ -182,9 +186,12 @@ public class Launcher {
 		@Override
 		protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
 			synchronized (getClassLoadingLock(name)) {
+				Class<?> loaded = findLoadedClass(name);
+				if (loaded != null)
+					return loaded;
 				URL url = getParent().getResource(name.replace('.', '/') + ".class");
-				if (findLoadedClass(name) != null || url == null || !url.getProtocol().equals("file"))
-					return findLoadedClass(name) != null ? findLoadedClass(name) : super.loadClass(name, resolve);
+				if (url == null || !url.getProtocol().equals("file"))
+					return super.loadClass(name, resolve);
 				try (InputStream in = url.openStream()) {
 					ClassNode node = new ClassNode();
 					new ClassReader(in).accept(node, 0);

@@ -81,7 +81,7 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		public final int harvestLevel, maxUses;
 		public final float attackDamage;
 
-		public ToolMaterial(int harvestLevel, int maxUses, float efficiency, float attackDamage, int enchantability) {
+		public ToolMaterial(int harvestLevel, int maxUses, float attackDamage) {
 			this.harvestLevel = harvestLevel;
 			this.maxUses = maxUses;
 			this.attackDamage = attackDamage;

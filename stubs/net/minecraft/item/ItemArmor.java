@@ -2,7 +2,6 @@
 package net.minecraft.item;
 
 import net.minecraft.inventory.EntityEquipmentSlot;
-import net.minecraft.util.SoundEvent;
 
 public class ItemArmor extends Item {
 	public final ItemArmor.ArmorMaterial material;
@@ -25,8 +24,7 @@ public class ItemArmor extends Item {
 		public final int[] reductionAmounts;
 		public final float toughness;
 
-		public ArmorMaterial(String textureName, int durability, int[] reductionAmounts, int enchantability,
-				SoundEvent soundEvent, float toughness) {
+		public ArmorMaterial(String textureName, int durability, int[] reductionAmounts, float toughness) {
 			this.textureName = textureName;
 			this.durability = durability;
 			this.reductionAmounts = reductionAmounts;
