@@ -55,6 +55,9 @@ public class Launcher {
 	public static final List<IForgeRegistryEntry<?>> registered = new ArrayList<>();
 	private static final ASMDataTable asmData = new ASMDataTable();
 	private static final StringBuilder log = new StringBuilder();
+	// sun.misc.Unsafe and the methods that write the holders, which are static final, found once a start.
+	private static Object unsafe;
+	private static Method putObject, staticFieldBase, staticFieldOffset;
 
 	// Argument "client" (the default) or "server".
 	public static void main(String[] args) throws Exception {
@@ -94,6 +97,13 @@ public class Launcher {
 		List<Field> holders = new ArrayList<>();
 		for (ASMDataTable.ASMData holder : asmData.getAll(GameRegistry.ObjectHolder.class.getName()))
 			holders.add(Class.forName(holder.getClassName()).getDeclaredField(holder.getObjectName()));
+		Class<?> unsafeClass = Class.forName("sun.misc.Unsafe");
+		Field theUnsafe = unsafeClass.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		unsafe = theUnsafe.get(null);
+		putObject = unsafeClass.getMethod("putObject", Object.class, long.class, Object.class);
+		staticFieldBase = unsafeClass.getMethod("staticFieldBase", Field.class);
+		staticFieldOffset = unsafeClass.getMethod("staticFieldOffset", Field.class);
 		register(Block.class, "block", holders);
 		register(Item.class, "item", holders);
 		register(EntityEntry.class, "entity", holders);
@@ -158,13 +168,6 @@ public class Launcher {
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(type, values -> entries.addAll(Arrays.asList(values))));
 		entries.forEach(entry -> log(kind + " " + entry.getRegistryName()));
 		registered.addAll(entries);
-		Class<?> unsafeClass = Class.forName("sun.misc.Unsafe");
-		Field theUnsafe = unsafeClass.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Object unsafe = theUnsafe.get(null);
-		Method putObject = unsafeClass.getMethod("putObject", Object.class, long.class, Object.class);
-		Method staticFieldBase = unsafeClass.getMethod("staticFieldBase", Field.class);
-		Method staticFieldOffset = unsafeClass.getMethod("staticFieldOffset", Field.class);
 		for (Field holder : holders) {
 			String name = holder.getAnnotation(GameRegistry.ObjectHolder.class).value();
 			for (T entry : entries)
