@@ -5,8 +5,8 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 @Elementsursnium_final_relase.ModElement.Tag
-public class MCreatorDsfqaef extends Elementsursnium_final_relase.ModElement {
-	public MCreatorDsfqaef(Elementsursnium_final_relase instance) {
+public class MCreatorUraniumDirtSmelting extends Elementsursnium_final_relase.ModElement {
+	public MCreatorUraniumDirtSmelting(Elementsursnium_final_relase instance) {
 		super(instance, 21);
 	}
 

@@ -5,8 +5,8 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 @Elementsursnium_final_relase.ModElement.Tag
-public class MCreatorFwe extends Elementsursnium_final_relase.ModElement {
-	public MCreatorFwe(Elementsursnium_final_relase instance) {
+public class MCreatorUraniumOreSmelting extends Elementsursnium_final_relase.ModElement {
+	public MCreatorUraniumOreSmelting(Elementsursnium_final_relase instance) {
 		super(instance, 15);
 	}
 
