@@ -133,7 +133,7 @@ public class MCreatorCasaDePapel extends Elementsursnium_final_relase.ModElement
 		protected Item func_146068_u() {
 			// The stack only wraps the sword holder's item to read it back, so the drop is that
 			// sword item.
-			return new ItemStack(MCreatorPlombsword.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorPlombsword.item, (int) (1)).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

@@ -17,7 +17,7 @@ public class MCreatorFragementUranium extends Elementsursnium_final_relase.ModEl
 	 * name is registered.
 	 */
 	@GameRegistry.ObjectHolder("ursnium_final_relase:fragementuranium")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorFragementUranium(Elementsursnium_final_relase instance) {
 		super(instance, 15);
@@ -30,7 +30,7 @@ public class MCreatorFragementUranium extends Elementsursnium_final_relase.ModEl
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		// Metadata 0 uses the inventory variant of a model named after the registry name.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("ursnium_final_relase:fragementuranium", "inventory"));
 	}
 

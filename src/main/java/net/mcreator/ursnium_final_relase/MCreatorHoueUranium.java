@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsursnium_final_relase.ModElement.Tag
 public class MCreatorHoueUranium extends Elementsursnium_final_relase.ModElement {
 	@GameRegistry.ObjectHolder("ursnium_final_relase:houeuranium")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorHoueUranium(Elementsursnium_final_relase instance) {
 		super(instance, 6);
@@ -56,7 +56,7 @@ public class MCreatorHoueUranium extends Elementsursnium_final_relase.ModElement
 
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("ursnium_final_relase:houeuranium", "inventory"));
 	}
 }

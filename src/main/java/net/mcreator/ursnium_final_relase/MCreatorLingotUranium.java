@@ -20,7 +20,7 @@ public class MCreatorLingotUranium extends Elementsursnium_final_relase.ModEleme
 	 * Stays null until an item registered as lingoturanium is injected by Forge.
 	 */
 	@GameRegistry.ObjectHolder("ursnium_final_relase:lingoturanium")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorLingotUranium(Elementsursnium_final_relase instance) {
 		super(instance, 7);
@@ -32,7 +32,7 @@ public class MCreatorLingotUranium extends Elementsursnium_final_relase.ModEleme
 
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("ursnium_final_relase:lingoturanium", "inventory"));
 	}
 

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsursnium_final_relase.ModElement.Tag
 public class MCreatorPickaxeUranium extends Elementsursnium_final_relase.ModElement {
 	@GameRegistry.ObjectHolder("ursnium_final_relase:pickaxeuranium")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorPickaxeUranium(Elementsursnium_final_relase instance) {
 		super(instance, 3);
@@ -45,7 +45,7 @@ public class MCreatorPickaxeUranium extends Elementsursnium_final_relase.ModElem
 
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("ursnium_final_relase:pickaxeuranium", "inventory"));
 	}
 }

@@ -11,7 +11,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsursnium_final_relase.ModElement.Tag
 public class MCreatorPlomb extends Elementsursnium_final_relase.ModElement {
 	@GameRegistry.ObjectHolder("ursnium_final_relase:plomb")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorPlomb(Elementsursnium_final_relase instance) {
 		super(instance, 16);
@@ -23,7 +23,7 @@ public class MCreatorPlomb extends Elementsursnium_final_relase.ModElement {
 
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("ursnium_final_relase:plomb", "inventory"));
 	}
 

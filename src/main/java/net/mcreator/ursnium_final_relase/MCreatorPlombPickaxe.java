@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsursnium_final_relase.ModElement.Tag
 public class MCreatorPlombPickaxe extends Elementsursnium_final_relase.ModElement {
 	@GameRegistry.ObjectHolder("ursnium_final_relase:plombpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorPlombPickaxe(Elementsursnium_final_relase instance) {
 		super(instance, 19);
 	}
@@ -47,7 +47,7 @@ public class MCreatorPlombPickaxe extends Elementsursnium_final_relase.ModElemen
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("ursnium_final_relase:plombpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("ursnium_final_relase:plombpickaxe", "inventory"));
 	}
 
 }

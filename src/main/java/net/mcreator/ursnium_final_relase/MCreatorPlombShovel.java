@@ -21,7 +21,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsursnium_final_relase.ModElement.Tag
 public class MCreatorPlombShovel extends Elementsursnium_final_relase.ModElement {
 	@GameRegistry.ObjectHolder("ursnium_final_relase:plombshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorPlombShovel(Elementsursnium_final_relase instance) {
 		super(instance, 24);
 	}
@@ -45,7 +45,7 @@ public class MCreatorPlombShovel extends Elementsursnium_final_relase.ModElement
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("ursnium_final_relase:plombshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("ursnium_final_relase:plombshovel", "inventory"));
 	}
 
 }

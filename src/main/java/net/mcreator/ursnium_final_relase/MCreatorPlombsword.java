@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsursnium_final_relase.ModElement.Tag
 public class MCreatorPlombsword extends Elementsursnium_final_relase.ModElement {
 	@GameRegistry.ObjectHolder("ursnium_final_relase:plombsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorPlombsword(Elementsursnium_final_relase instance) {
 		super(instance, 25);
 	}
@@ -38,7 +38,7 @@ public class MCreatorPlombsword extends Elementsursnium_final_relase.ModElement 
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("ursnium_final_relase:plombsword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("ursnium_final_relase:plombsword", "inventory"));
 	}
 
 }

@@ -21,7 +21,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsursnium_final_relase.ModElement.Tag
 public class MCreatorShovelUranium extends Elementsursnium_final_relase.ModElement {
 	@GameRegistry.ObjectHolder("ursnium_final_relase:shoveluranium")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorShovelUranium(Elementsursnium_final_relase instance) {
 		super(instance, 5);
 	}
@@ -45,7 +45,7 @@ public class MCreatorShovelUranium extends Elementsursnium_final_relase.ModEleme
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("ursnium_final_relase:shoveluranium", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("ursnium_final_relase:shoveluranium", "inventory"));
 	}
 
 }

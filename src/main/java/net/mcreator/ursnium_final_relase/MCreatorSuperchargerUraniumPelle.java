@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsursnium_final_relase.ModElement.Tag
 public class MCreatorSuperchargerUraniumPelle extends Elementsursnium_final_relase.ModElement {
 	@GameRegistry.ObjectHolder("ursnium_final_relase:superchargeruraniumpelle")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorSuperchargerUraniumPelle(Elementsursnium_final_relase instance) {
 		super(instance, 55);
 	}
@@ -45,7 +45,7 @@ public class MCreatorSuperchargerUraniumPelle extends Elementsursnium_final_rela
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("ursnium_final_relase:superchargeruraniumpelle", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("ursnium_final_relase:superchargeruraniumpelle", "inventory"));
 	}
 
 }

@@ -21,7 +21,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsursnium_final_relase.ModElement.Tag
 public class MCreatorSuperchargerUraniumPioche extends Elementsursnium_final_relase.ModElement {
 	@GameRegistry.ObjectHolder("ursnium_final_relase:superchargeruraniumpioche")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorSuperchargerUraniumPioche(Elementsursnium_final_relase instance) {
 		super(instance, 53);
 	}
@@ -50,7 +50,7 @@ public class MCreatorSuperchargerUraniumPioche extends Elementsursnium_final_rel
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("ursnium_final_relase:superchargeruraniumpioche", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("ursnium_final_relase:superchargeruraniumpioche", "inventory"));
 	}
 
 }

@@ -15,6 +15,6 @@ public class MCreatorUraniumDirtSmelting extends Elementsursnium_final_relase.Mo
 		// Smelting one uranium dirt gives one plomb and 1 experience. Both holders must be filled
 		// before init runs.
 		GameRegistry.addSmelting(new ItemStack(MCreatorUraniumDirt.block, (int) (1)),
-				new ItemStack(MCreatorPlomb.block, (int) (1)), (float) 1);
+				new ItemStack(MCreatorPlomb.item, (int) (1)), (float) 1);
 	}
 }

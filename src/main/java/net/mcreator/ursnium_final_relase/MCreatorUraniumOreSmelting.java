@@ -15,6 +15,6 @@ public class MCreatorUraniumOreSmelting extends Elementsursnium_final_relase.Mod
 		// Smelting one uranium ore gives one uranium fragment and 1 experience. Both holders must
 		// be filled before init.
 		GameRegistry.addSmelting(new ItemStack(MCreatorUraniumOre.block, (int) (1)),
-				new ItemStack(MCreatorFragementUranium.block, (int) (1)), (float) 1);
+				new ItemStack(MCreatorFragementUranium.item, (int) (1)), (float) 1);
 	}
 }

@@ -94,10 +94,10 @@ public class ClientStartTest {
 	public void creativeTab() {
 		CreativeTabs tab = MCreatorModUranium.tab;
 		assertEquals("tabmoduranium", tab.tabLabel);
-		assertSame(MCreatorLingotUranium.block, tab.func_78016_d().func_77973_b());
+		assertSame(MCreatorLingotUranium.item, tab.func_78016_d().func_77973_b());
 		assertFalse(tab.hasSearchBar());
 		for (Item item : items())
-			assertSame(item.getRegistryName().toString(), item == MCreatorPlombPickaxe.block || item == MCreatorSuperchargerUraniumPelle.block
+			assertSame(item.getRegistryName().toString(), item == MCreatorPlombPickaxe.item || item == MCreatorSuperchargerUraniumPelle.item
 					? CreativeTabs.field_78040_i : tab, item.getCreativeTab());
 		for (Block block : new Block[]{MCreatorUltraUranium.block, MCreatorUraniumDirt.block, MCreatorUraniumOre.block})
 			assertSame(tab, block.creativeTab);
@@ -105,7 +105,7 @@ public class ClientStartTest {
 
 	@Test
 	public void resourceItems() {
-		Item ingot = MCreatorLingotUranium.block;
+		Item ingot = MCreatorLingotUranium.item;
 		List<String> tooltip = new ArrayList<>();
 		ingot.func_77624_a(new ItemStack(ingot, 1), null, tooltip, null);
 		assertEquals(Collections.singletonList("Uranium is very dangerous beware"), tooltip);
@@ -113,9 +113,9 @@ public class ClientStartTest {
 		assertEquals(2.5f, ingot.func_150893_a(null, null), 0);
 		assertEquals(1, ingot.func_77619_b());
 		assertEquals(64, ingot.field_77777_bU);
-		assertEquals(1f, MCreatorFragementUranium.block.func_150893_a(null, null), 0);
-		assertFalse(MCreatorFragementUranium.block.func_77636_d(null));
-		assertEquals(U + "plomb", MCreatorPlomb.block.getRegistryName().toString());
+		assertEquals(1f, MCreatorFragementUranium.item.func_150893_a(null, null), 0);
+		assertFalse(MCreatorFragementUranium.item.func_77636_d(null));
+		assertEquals(U + "plomb", MCreatorPlomb.item.getRegistryName().toString());
 	}
 
 	private static double mainHand(Item item, IAttribute attribute) {
@@ -124,10 +124,10 @@ public class ClientStartTest {
 
 	@Test
 	public void tools() {
-		Object[][] tools = {{MCreatorPickaxeUranium.block, "pickaxe", 20, 10000, -1.9}, {MCreatorShovelUranium.block, "spade", 13, 1000, -1.9},
-				{MCreatorPlombPickaxe.block, "pickaxe", 4, 100, -3.9}, {MCreatorPlombShovel.block, "spade", 1, 10, -3.0},
-				{MCreatorSuperchargerUraniumPioche.block, "pickaxe", 100, 99999, -1.5},
-				{MCreatorSuperchargerUraniumPelle.block, "spade", 100000, 80000, -1.7}};
+		Object[][] tools = {{MCreatorPickaxeUranium.item, "pickaxe", 20, 10000, -1.9}, {MCreatorShovelUranium.item, "spade", 13, 1000, -1.9},
+				{MCreatorPlombPickaxe.item, "pickaxe", 4, 100, -3.9}, {MCreatorPlombShovel.item, "spade", 1, 10, -3.0},
+				{MCreatorSuperchargerUraniumPioche.item, "pickaxe", 100, 99999, -1.5},
+				{MCreatorSuperchargerUraniumPelle.item, "spade", 100000, 80000, -1.7}};
 		for (Object[] tool : tools) {
 			ItemTool item = (ItemTool) tool[0];
 			assertTrue(tool[1].equals("pickaxe") ? item instanceof ItemPickaxe : item instanceof ItemSpade);
@@ -136,8 +136,8 @@ public class ClientStartTest {
 			assertEquals(tool[3], item.maxDamage);
 			assertEquals((double) tool[4], mainHand(item, SharedMonsterAttributes.field_188790_f), 1e-6);
 		}
-		assertTrue(MCreatorSuperchargerUraniumPioche.block.func_77636_d(null));
-		Item hoe = MCreatorHoueUranium.block;
+		assertTrue(MCreatorSuperchargerUraniumPioche.item.func_77636_d(null));
+		Item hoe = MCreatorHoueUranium.item;
 		assertTrue(hoe instanceof ItemHoe);
 		assertEquals(Collections.singleton("hoe"), hoe.getToolClasses(null));
 		assertEquals(1000, hoe.maxDamage);
@@ -145,8 +145,8 @@ public class ClientStartTest {
 		assertEquals(-2.9, mainHand(hoe, SharedMonsterAttributes.field_188790_f), 0);
 		assertEquals(2, hoe.func_111205_h(EntityEquipmentSlot.MAINHAND).size());
 		assertTrue(hoe.func_111205_h(EntityEquipmentSlot.OFFHAND).isEmpty());
-		assertTrue(MCreatorPlombsword.block instanceof ItemSword);
-		assertEquals(Collections.singleton("sword"), MCreatorPlombsword.block.getToolClasses(null));
+		assertTrue(MCreatorPlombsword.item instanceof ItemSword);
+		assertEquals(Collections.singleton("sword"), MCreatorPlombsword.item.getToolClasses(null));
 	}
 
 	@Test
@@ -196,14 +196,14 @@ public class ClientStartTest {
 	public void smelting() {
 		FurnaceRecipes furnace = FurnaceRecipes.instance();
 		ItemStack fragment = furnace.getSmeltingResult(new ItemStack(MCreatorUraniumOre.block, 1));
-		assertSame(MCreatorFragementUranium.block, fragment.func_77973_b());
+		assertSame(MCreatorFragementUranium.item, fragment.func_77973_b());
 		assertEquals(1, fragment.count);
 		assertEquals(1f, furnace.getSmeltingExperience(fragment), 0);
 		ItemStack plomb = furnace.getSmeltingResult(new ItemStack(MCreatorUraniumDirt.block, 1));
-		assertSame(MCreatorPlomb.block, plomb.func_77973_b());
+		assertSame(MCreatorPlomb.item, plomb.func_77973_b());
 		assertEquals(1, plomb.count);
 		assertEquals(1f, furnace.getSmeltingExperience(plomb), 0);
-		assertNull(furnace.getSmeltingResult(new ItemStack(MCreatorLingotUranium.block, 1)));
+		assertNull(furnace.getSmeltingResult(new ItemStack(MCreatorLingotUranium.item, 1)));
 	}
 
 	@Test
@@ -248,7 +248,7 @@ public class ClientStartTest {
 		assertEquals(17f, mob.getHealth(), 0);
 		assertTrue(mob.func_70097_a(new DamageSource("generic"), 5));
 		assertEquals(12f, mob.getHealth(), 0);
-		assertSame(MCreatorPlombsword.block, mob.func_146068_u());
+		assertSame(MCreatorPlombsword.item, mob.func_146068_u());
 		assertEquals("minecraft:block.anvil.fall", mob.func_184639_G().soundName.toString());
 		assertEquals("minecraft:ambient.cave", mob.func_184601_bQ(null).soundName.toString());
 		assertEquals("minecraft:entity.generic.death", mob.func_184615_bR().soundName.toString());
