@@ -21,7 +21,6 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.entity.projectile.EntityPotion;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -31,7 +30,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -71,7 +69,7 @@ public class MCreatorCasaDePapel extends Elementsursnium_final_relase.ModElement
 	 */
 	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
 		Iterator<Biome> itr = in.iterator();
-		ArrayList<Biome> ls = new ArrayList();
+		ArrayList<Biome> ls = new ArrayList<>();
 		while (itr.hasNext())
 			ls.add(itr.next());
 		return ls.toArray(new Biome[ls.size()]);
@@ -118,7 +116,7 @@ public class MCreatorCasaDePapel extends Elementsursnium_final_relase.ModElement
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			// Retaliation is the only targeting task, so this mob only gets a target after
 			// something hurts it.
@@ -131,25 +129,20 @@ public class MCreatorCasaDePapel extends Elementsursnium_final_relase.ModElement
 		}
 
 		protected Item func_146068_u() {
-			// The stack only wraps the sword holder's item to read it back, so the drop is that
-			// sword item.
-			return new ItemStack(MCreatorPlombsword.item, (int) (1)).func_77973_b();
+			return MCreatorPlombsword.item;
 		}
 
 		public SoundEvent func_184639_G() {
 			// Each call looks the sound up by its registry name.
-			return (net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation(("block.anvil.fall"))));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.fall"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("ambient.cave")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ambient.cave"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("entity.generic.death")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		protected float func_70599_aP() {
@@ -159,13 +152,13 @@ public class MCreatorCasaDePapel extends Elementsursnium_final_relase.ModElement
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
 			// Immune to these damage sources
-			if (source.func_76364_f() instanceof EntityArrow == true)
+			if (source.func_76364_f() instanceof EntityArrow)
 				return false;
 			// The source entity is checked three times; returning false drops the hit before the
 			// parent method sees it.
-			if (source.func_76364_f() instanceof EntityPlayer == true)
+			if (source.func_76364_f() instanceof EntityPlayer)
 				return false;
-			if (source.func_76364_f() instanceof EntityPotion == true)
+			if (source.func_76364_f() instanceof EntityPotion)
 				return false;
 			// These four fixed damage sources are also ignored; anything else falls through to the
 			// normal handling.

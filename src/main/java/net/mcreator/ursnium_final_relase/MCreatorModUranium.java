@@ -20,7 +20,7 @@ public class MCreatorModUranium extends Elementsursnium_final_relase.ModElement 
 		tab = new CreativeTabs("tabmoduranium") {
 			@SideOnly(Side.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorLingotUranium.item, (int) (1));
+				return new ItemStack(MCreatorLingotUranium.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -30,7 +30,7 @@ public class MCreatorPickaxeUranium extends Elementsursnium_final_relase.ModElem
 			{
 				// The instance initializer runs after the ItemPickaxe constructor, so this value
 				// replaces the one set there.
-				this.field_185065_c = (float) -1.9;
+				this.field_185065_c = -1.9f;
 			}
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {

@@ -5,6 +5,7 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -39,7 +40,7 @@ public class MCreatorPlombArmor extends Elementsursnium_final_relase.ModElement 
 		// and helmet 2. Durability 50 times the per-slot base gives helmet 550, chest 800, legs
 		// 750 and boots 650. Textures resolve to textures/models/armor/myrmex_jungle__layer_1.png,
 		// or layer_2 for leggings.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PLOMBARMOR", "ursnium_final_relase:myrmex_jungle_", 50, new int[]{3, 1, 1, 2}, 9, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), (float) 0);
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PLOMBARMOR", "ursnium_final_relase:myrmex_jungle_", 50, new int[]{3, 1, 1, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Each entry is a supplier, so the item is only built when the list is consumed; all four
 		// capture the same material.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)

@@ -5,6 +5,7 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -39,8 +40,8 @@ public class MCreatorUraniumArmor extends Elementsursnium_final_relase.ModElemen
 		// the per-slot base gives helmet 1100, chest 1600, legs 1500 and boots 1300. Textures
 		// resolve to textures/models/armor/myrmex_desert__layer_1.png, or layer_2 for leggings.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("URANIUMARMOR", "ursnium_final_relase:myrmex_desert_", 100,
-				new int[]{50, 50, 50, 50}, 30, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
-				(float) 5);
+				new int[]{50, 50, 50, 50}, 30, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
+				5f);
 		// Suppliers defer building each piece until the list is consumed; all four capture the
 		// same material instance.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)

@@ -65,7 +65,7 @@ public class MCreatorUraniumDirt extends Elementsursnium_final_relase.ModElement
 				IBlockState state, int fortune) {
 			// The holder is read at drop time, after registration, so it refers to the registered
 			// block.
-			drops.add(new ItemStack(MCreatorUraniumDirt.block, (int) (1)));
+			drops.add(new ItemStack(MCreatorUraniumDirt.block, 1));
 		}
 
 	}

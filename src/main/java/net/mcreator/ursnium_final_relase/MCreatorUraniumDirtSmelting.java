@@ -14,7 +14,7 @@ public class MCreatorUraniumDirtSmelting extends Elementsursnium_final_relase.Mo
 	public void init(FMLInitializationEvent event) {
 		// Smelting one uranium dirt gives one plomb and 1 experience. Both holders must be filled
 		// before init runs.
-		GameRegistry.addSmelting(new ItemStack(MCreatorUraniumDirt.block, (int) (1)),
-				new ItemStack(MCreatorPlomb.item, (int) (1)), (float) 1);
+		GameRegistry.addSmelting(new ItemStack(MCreatorUraniumDirt.block, 1),
+				new ItemStack(MCreatorPlomb.item, 1), 1f);
 	}
 }

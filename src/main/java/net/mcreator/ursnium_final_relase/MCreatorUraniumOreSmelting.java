@@ -14,7 +14,7 @@ public class MCreatorUraniumOreSmelting extends Elementsursnium_final_relase.Mod
 	public void init(FMLInitializationEvent event) {
 		// Smelting one uranium ore gives one uranium fragment and 1 experience. Both holders must
 		// be filled before init.
-		GameRegistry.addSmelting(new ItemStack(MCreatorUraniumOre.block, (int) (1)),
-				new ItemStack(MCreatorFragementUranium.item, (int) (1)), (float) 1);
+		GameRegistry.addSmelting(new ItemStack(MCreatorUraniumOre.block, 1),
+				new ItemStack(MCreatorFragementUranium.item, 1), 1f);
 	}
 }
