@@ -40,16 +40,16 @@ public class MCreatorPlombArmor extends Elementsursnium_final_relase.ModElement 
 		// and helmet 2. Durability 50 times the per-slot base gives helmet 550, chest 800, legs
 		// 750 and boots 650. Textures resolve to textures/models/armor/myrmex_jungle__layer_1.png,
 		// or layer_2 for leggings.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PLOMBARMOR", "ursnium_final_relase:myrmex_jungle_", 50, new int[]{3, 1, 1, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("PLOMBARMOR", "ursnium_final_relase:myrmex_jungle_", 50, new int[]{3, 1, 1, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Each entry is a supplier, so the item is only built when the list is consumed; all four
 		// capture the same material.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("plombarmorhelmet").setRegistryName("plombarmorhelmet").func_77637_a(MCreatorModUranium.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("plombarmorbody").setRegistryName("plombarmorbody").func_77637_a(MCreatorModUranium.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("plombarmorlegs").setRegistryName("plombarmorlegs").func_77637_a(MCreatorModUranium.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("plombarmorboots").setRegistryName("plombarmorboots").func_77637_a(MCreatorModUranium.tab));
 	}
 

@@ -39,18 +39,18 @@ public class MCreatorUraniumArmor extends Elementsursnium_final_relase.ModElemen
 		// Every slot reduces damage by 50, toughness 5, enchantability 30. Durability 100 times
 		// the per-slot base gives helmet 1100, chest 1600, legs 1500 and boots 1300. Textures
 		// resolve to textures/models/armor/myrmex_desert__layer_1.png, or layer_2 for leggings.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("URANIUMARMOR", "ursnium_final_relase:myrmex_desert_", 100,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("URANIUMARMOR", "ursnium_final_relase:myrmex_desert_", 100,
 				new int[]{50, 50, 50, 50}, 30, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				5f);
 		// Suppliers defer building each piece until the list is consumed; all four capture the
 		// same material instance.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("uraniumarmorhelmet").setRegistryName("uraniumarmorhelmet").func_77637_a(MCreatorModUranium.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("uraniumarmorbody").setRegistryName("uraniumarmorbody").func_77637_a(MCreatorModUranium.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("uraniumarmorlegs").setRegistryName("uraniumarmorlegs").func_77637_a(MCreatorModUranium.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("uraniumarmorboots").setRegistryName("uraniumarmorboots").func_77637_a(MCreatorModUranium.tab));
 	}
 
