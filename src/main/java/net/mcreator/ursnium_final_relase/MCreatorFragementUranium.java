@@ -54,7 +54,7 @@ public class MCreatorFragementUranium extends Elementsursnium_final_relase.ModEl
 			return 0;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1f;
 		}
 	}

@@ -59,12 +59,12 @@ public class MCreatorLingotUranium extends Elementsursnium_final_relase.ModEleme
 		/**
 		 * Returns 2.5 for every block state, whatever the stack holds.
 		 */
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 2.5F;
 		}
 
 		@SideOnly(Side.CLIENT)
-		public boolean func_77636_d(ItemStack par1ItemStack) {
+		public boolean func_77636_d(ItemStack itemstack) {
 			return true;
 		}
 
